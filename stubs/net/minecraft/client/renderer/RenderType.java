@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge (not served by any registry here): only what the mod calls.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+
+	public static RenderType cutout() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

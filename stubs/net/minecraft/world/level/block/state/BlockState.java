@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge (not served by any registry here): only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+	private final BlockBehaviour.Properties properties;
+
+	public BlockState(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getLightEmission() {
+		return properties.lightEmission.applyAsInt(this);
+	}
+}
