@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge (not served by any registry here): only what the mod calls.
+// Minecraft/Forge stand-in: only what the mod calls.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
