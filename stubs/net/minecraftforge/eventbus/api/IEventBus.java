@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

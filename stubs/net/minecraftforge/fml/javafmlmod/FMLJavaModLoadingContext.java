@@ -1,4 +1,4 @@
-// Minecraft/Forge stand-in: only what the mod calls.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
