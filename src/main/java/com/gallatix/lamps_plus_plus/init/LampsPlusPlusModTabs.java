@@ -2,7 +2,6 @@ package com.gallatix.lamps_plus_plus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class LampsPlusPlusModTabs {
         TAB_LAMPSPLUS = new CreativeModeTab("tablampsplus") {
             @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) LampsPlusPlusModBlocks.LIME_LAMP.get());
+            return new ItemStack(LampsPlusPlusModBlocks.LIME_LAMP.get());
         }
             @OnlyIn(Dist.CLIENT)
             public boolean hasSearchBar() {
