@@ -15,9 +15,9 @@ public class LampsPlusPlusModTabs {
     public static void load() {
         TAB_LAMPSPLUS = new CreativeModeTab("tablampsplus") {
             @Override
-        public ItemStack m_6976_() {
-            return new ItemStack(LampsPlusPlusModBlocks.LIME_LAMP.get());
-        }
+            public ItemStack m_6976_() {
+                return new ItemStack(LampsPlusPlusModBlocks.LIME_LAMP.get());
+            }
             @OnlyIn(Dist.CLIENT)
             public boolean hasSearchBar() {
                 return true;
